@@ -1,0 +1,17 @@
+package net.minecraftforge.registries;
+// Forge stand-in: builds entries at once.
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		return new RegistryObject<>(supplier.get());
+	}
+
+	public void register(Object bus) {
+	}
+}
